@@ -1,0 +1,5 @@
+package com.galrolin.motupatlu.cargo.truckdriver;
+
+public class ApplicationView{
+	public static boolean isUpdate=true;
+}
