@@ -25,7 +25,7 @@ public class SpriteController{
 	public void drawSprite(Canvas c)
 	{
 		// The image is a horizontal strip of equally wide frames; draw the current one.
-		c.drawBitmap(image, new Rect(frameCounter *(image.getWidth()/totalFrame), 0, frameCounter*(image.getWidth()/totalFrame)+image.getWidth()/totalFrame, image.getHeight()),new Rect(x_cor,(int)y_cor,x_cor+(image.getWidth()/totalFrame),y_cor+image.getHeight()), null);
+		c.drawBitmap(image, new Rect(frameCounter *(image.getWidth()/totalFrame), 0, frameCounter*(image.getWidth()/totalFrame)+image.getWidth()/totalFrame, image.getHeight()),new Rect(x_cor,y_cor,x_cor+(image.getWidth()/totalFrame),y_cor+image.getHeight()), null);
 	}
 	
 	public void update()
